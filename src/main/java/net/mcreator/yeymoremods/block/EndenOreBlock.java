@@ -1,0 +1,10 @@
+package net.mcreator.yeymoremods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndenOreBlock extends Block {
+	public EndenOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 9f).m_60999_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.yeymoremods.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndenRESTItem extends Item {
+	public EndenRESTItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.yeymoremods.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndrockItem extends Item {
+	public EndrockItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.yeymoremods.world.features;
+
+public class EdeFeature extends StructureTemplateFeature {
+}
