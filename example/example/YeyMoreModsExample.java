@@ -1,49 +1,32 @@
 package example;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.yeymoremods.YeyMoreModsMod;
-import net.mcreator.yeymoremods.init.YeyMoreModsModEntities;
-import net.mcreator.yeymoremods.init.YeyMoreModsModTabs;
-import net.mcreator.yeymoremods.init.YeyMoreModsModVillagerProfessions;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import it.unimi.dsi.fastutil.ints.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.mcreator.yeymoremods.*;
+import net.mcreator.yeymoremods.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class YeyMoreModsExample {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES,
@@ -98,14 +81,13 @@ public class YeyMoreModsExample {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("yey_more_mods")).toList());
-		CreativeModeTab ownTab = YeyMoreModsModTabs.ONLYCREATIVEBLOCKS.get();
-		ownTab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("tab yey_more_mods:onlycreativeblocks holds " + ownTab.m_260957_().stream().map(YeyMoreModsExample::stack).toList());
+		YeyMoreModsModTabs.ONLYCREATIVEBLOCKS.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("tab yey_more_mods:onlycreativeblocks holds " + YeyMoreModsModTabs.ONLYCREATIVEBLOCKS.get().m_260957_().stream().map(YeyMoreModsExample::stack).toList());
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
 			System.out.println("tab " + key.m_135782_() + " gets " + tab(key).stream().map(YeyMoreModsExample::stack).toList());
 		}
-		ATTRIBUTES.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " has " + attributes + ", spawns in a hard world: " + spawns(type, Difficulty.HARD) + ", in a peaceful one: "
+		ATTRIBUTES.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " has " + attributes.baseValues() + ", spawns in a hard world: " + spawns(type, Difficulty.HARD) + ", in a peaceful one: "
 				+ spawns(type, Difficulty.PEACEFUL)));
 		ServerLevel level = new ServerLevel(Difficulty.HARD);
 		RENDERERS.forEach((type, provider) -> {
@@ -122,7 +104,7 @@ public class YeyMoreModsExample {
 	}
 
 	private static List<String> offers(List<ItemListing> listings) {
-		return listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_())).toList();
+		return listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> stack(offer.m_45352_()) + (offer.m_45364_().m_41619_() ? "" : " + " + stack(offer.m_45364_())) + " -> " + stack(offer.m_45368_())).toList();
 	}
 
 	private static String stack(ItemStack stack) {

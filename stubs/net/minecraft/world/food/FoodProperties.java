@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class FoodProperties {
 	public static class Builder {

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<? extends Player> type, Level level) {

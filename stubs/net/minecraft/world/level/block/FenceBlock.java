@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
+	public FenceBlock(Properties properties) {
 		super(properties);
 	}
 }

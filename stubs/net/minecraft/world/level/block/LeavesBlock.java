@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+	public LeavesBlock(Properties properties) {
 		super(properties);
 	}
 }

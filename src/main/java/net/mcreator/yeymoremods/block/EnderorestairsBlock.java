@@ -2,10 +2,9 @@ package net.mcreator.yeymoremods.block;
 
 import net.mcreator.yeymoremods.init.YeyMoreModsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EnderorestairsBlock extends StairBlock {
 	public EnderorestairsBlock() {
-		super(() -> YeyMoreModsModBlocks.ENDERBLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+		super(() -> YeyMoreModsModBlocks.ENDERBLOCK.get().m_49966_(), Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.yeymoremods.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ThevoidPortalBlock extends Block {
 	public ThevoidPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(state -> 15).m_60913_(-1f, 3600000f));
+		super(Properties.m_284310_().m_60910_().m_60953_(state -> 15).m_60913_(-1f, 3600000f));
 	}
 }

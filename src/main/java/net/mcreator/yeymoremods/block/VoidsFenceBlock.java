@@ -1,10 +1,9 @@
 package net.mcreator.yeymoremods.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidsFenceBlock extends FenceBlock {
 	public VoidsFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.yeymoremods.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class VoidsFenceGateBlock extends FenceGateBlock {
 	public VoidsFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+		super(Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 }

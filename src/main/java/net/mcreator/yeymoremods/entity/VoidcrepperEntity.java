@@ -2,13 +2,8 @@ package net.mcreator.yeymoremods.entity;
 
 import net.mcreator.yeymoremods.init.YeyMoreModsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class VoidcrepperEntity extends VoidMobEntity {
@@ -21,10 +16,10 @@ public class VoidcrepperEntity extends VoidMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YeyMoreModsModEntities.VOIDCREPPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(YeyMoreModsModEntities.VOIDCREPPER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+		return attributes(0.25, 20, 0, 3);
 	}
 }

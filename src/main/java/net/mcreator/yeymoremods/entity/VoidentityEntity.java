@@ -2,13 +2,8 @@ package net.mcreator.yeymoremods.entity;
 
 import net.mcreator.yeymoremods.init.YeyMoreModsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class VoidentityEntity extends VoidMobEntity {
@@ -21,10 +16,10 @@ public class VoidentityEntity extends VoidMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YeyMoreModsModEntities.VOIDENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(YeyMoreModsModEntities.VOIDENTITY.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 16);
+		return attributes(0.35, 100, 10, 12);
 	}
 }

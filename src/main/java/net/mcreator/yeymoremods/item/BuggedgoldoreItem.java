@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BuggedgoldoreItem extends Item {
 	public BuggedgoldoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.yeymoremods.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class DrillItem extends PickaxeItem {
 	public DrillItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
 	}
 }

@@ -2,34 +2,33 @@ package net.mcreator.yeymoremods.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class EndenArmorItem extends ArmorItem {
-	public EndenArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+	public EndenArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends EndenArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EndenArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EndenArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EndenArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EndenIngotItem extends Item {
 	public EndenIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

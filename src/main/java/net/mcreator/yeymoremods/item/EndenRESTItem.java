@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EndenRESTItem extends Item {
 	public EndenRESTItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.yeymoremods.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class EndenSwordItem extends SwordItem {
 	public EndenSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
 	}
 }

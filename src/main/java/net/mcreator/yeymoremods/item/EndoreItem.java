@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EndoreItem extends Item {
 	public EndoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

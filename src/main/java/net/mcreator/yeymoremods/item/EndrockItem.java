@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EndrockItem extends Item {
 	public EndrockItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

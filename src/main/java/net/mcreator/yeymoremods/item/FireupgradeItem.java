@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FireupgradeItem extends Item {
 	public FireupgradeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

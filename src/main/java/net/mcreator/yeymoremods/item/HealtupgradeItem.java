@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HealtupgradeItem extends Item {
 	public HealtupgradeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

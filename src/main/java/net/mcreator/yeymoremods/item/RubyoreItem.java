@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RubyoreItem extends Item {
 	public RubyoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

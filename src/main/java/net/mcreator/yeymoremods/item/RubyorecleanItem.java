@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RubyorecleanItem extends Item {
 	public RubyorecleanItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StatueItem extends Item {
 	public StatueItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

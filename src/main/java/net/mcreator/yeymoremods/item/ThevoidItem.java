@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThevoidItem extends Item {
 	public ThevoidItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Undying_OreIngotItem extends Item {
 	public Undying_OreIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

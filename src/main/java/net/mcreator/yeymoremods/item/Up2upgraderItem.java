@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Up2upgraderItem extends Item {
 	public Up2upgraderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

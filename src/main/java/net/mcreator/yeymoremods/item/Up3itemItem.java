@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Up3itemItem extends Item {
 	public Up3itemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VoidItem extends Item {
 	public VoidItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

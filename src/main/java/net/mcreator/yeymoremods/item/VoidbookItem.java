@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VoidbookItem extends Item {
 	public VoidbookItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

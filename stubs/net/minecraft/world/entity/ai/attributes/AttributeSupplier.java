@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> baseValues) {
 	public double m_22253_(Attribute attribute) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
